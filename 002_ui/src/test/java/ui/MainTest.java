@@ -1,0 +1,22 @@
+package ui;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.microemu.app.Headless;
+import org.microemu.log.Logger;
+
+public class MainTest {
+    @Test
+    public void handsManifestUrlToDeviceThenExits() throws Exception {
+        final StringBuffer log = new StringBuffer();
+        Logger.addAppender(event -> log.append(event.getMessage()).append('\n'));
+        Headless.main(new String[] {"--appclassloader", "system", Main.class.getName(),
+                "--propertiesjad", "target/classes/META-INF/MANIFEST.MF"});
+        String handed = "handle the following URL: http://localhost:8080/ui.jad";
+        for (int i = 0; i < 100 && !(log.indexOf(handed) >= 0 && log.indexOf("notifyDestroyed") >= 0); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(log.toString(), log.indexOf(handed) >= 0 && log.indexOf("notifyDestroyed") >= 0);
+    }
+}
