@@ -14,9 +14,11 @@ public class MainTest {
         Headless.main(new String[] {"--appclassloader", "system", Main.class.getName(),
                 "--propertiesjad", "target/classes/META-INF/MANIFEST.MF"});
         String handed = "handle the following URL: http://localhost:8080/ui.jad";
-        for (int i = 0; i < 100 && !(log.indexOf(handed) >= 0 && log.indexOf("notifyDestroyed") >= 0); i++) {
+        boolean done = false;
+        for (int i = 0; i < 100 && !done; i++) {
             Thread.sleep(100);
+            done = log.indexOf(handed) >= 0 && log.indexOf("notifyDestroyed") >= 0;
         }
-        assertTrue(log.toString(), log.indexOf(handed) >= 0 && log.indexOf("notifyDestroyed") >= 0);
+        assertTrue(log.toString(), done);
     }
 }
