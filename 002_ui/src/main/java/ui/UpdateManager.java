@@ -17,7 +17,8 @@ public class UpdateManager implements Runnable {
             // ends.
             midlet.notifyDestroyed();
         } catch(Exception e) {
-            // Do nothing
+            e.printStackTrace();
+            midlet.notifyDestroyed();
         }
     }
 

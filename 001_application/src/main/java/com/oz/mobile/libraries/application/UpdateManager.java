@@ -11,12 +11,13 @@ public class UpdateManager implements Runnable {
     }
 
     public void run() {
-        // A throw from platformRequest skips notifyDestroyed, leaving the MIDlet running.
         try {
             // Hand the update URL to the platform, then exit so it can be handled
             midlet.platformRequest(url);
             midlet.notifyDestroyed();
         } catch (Exception e) {
+            e.printStackTrace();
+            midlet.notifyDestroyed();
         }
     }
 
