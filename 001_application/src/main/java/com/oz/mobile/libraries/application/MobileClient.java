@@ -6,8 +6,7 @@ public class MobileClient extends MIDlet {
     public void startApp() {
         try {
             // startApp runs again on every resume, so each resume starts another update request.
-            UpdateManager manager = new UpdateManager(this);
-            manager.onlineUpdate(getAppProperty("URL"));
+            new UpdateManager(this).onlineUpdate(getAppProperty("URL"));
         } catch (Exception e) {
             e.printStackTrace();
         }
